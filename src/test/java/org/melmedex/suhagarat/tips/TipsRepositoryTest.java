@@ -11,9 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipsRepositoryTest {
@@ -28,14 +26,12 @@ public class TipsRepositoryTest {
         assertEquals("सुहागरात", tips.get(0).getTitle());
         assertEquals("N 129", tips.get(123).getNumber());
 
-        Set<String> numbers = new HashSet<>();
         Map<String, String> titleByNumber = new HashMap<>();
         for (TipItem tip : tips) {
-            numbers.add(tip.getNumber());
             titleByNumber.put(tip.getNumber(), tip.getTitle());
             assertEquals(140, tip.getTotal());
         }
-        assertEquals(124, numbers.size());
+        assertEquals(124, titleByNumber.size());
         assertEquals(titleByNumber.get("N 130"), titleByNumber.get("N 62"));
     }
 
