@@ -60,7 +60,7 @@ public class TipsRepository {
     public ArrayList<TipItem> getTips() {
         ArrayList<TipItem> tipItems = new ArrayList<>();
 
-        TipItem tipItem = new TipItem();
+        TipItem tipItem;
         tipItem = new TipItem();
         tipItem.setTitle("सुहागरात");
         // The number is a label, not an index. It has an "N " prefix, is not contiguous, and
